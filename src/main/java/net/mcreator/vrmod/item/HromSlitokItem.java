@@ -1,0 +1,27 @@
+package net.mcreator.vrmod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Item whose only behaviour beyond the base Item is a fixed chromium description added to its
+ * hover text.
+ */
+public class HromSlitokItem extends Item {
+	public HromSlitokItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first, so any lines the base class adds stay above this description.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Хром (химический символ — Cr, от лат. Chromium) — химический элемент 6-й группы (по устаревшей классификации — побочной подгруппы шестой группы, VIB), четвёртого периода периодической системы химических элементов Д. И. Менделеева, с атомным номером 24"));
+	}
+}
