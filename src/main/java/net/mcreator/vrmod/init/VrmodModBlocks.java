@@ -5,13 +5,18 @@ import net.mcreator.vrmod.block.DAAUPUPBlock;
 import net.mcreator.vrmod.block.DABlock;
 import net.mcreator.vrmod.block.DAUPBlock;
 import net.mcreator.vrmod.block.DugovayapechBlock;
+import net.mcreator.vrmod.block.GepatizonRudaBlock;
 import net.mcreator.vrmod.block.HromRudaBlock;
 import net.mcreator.vrmod.block.KobaltblockrudaBlock;
+import net.mcreator.vrmod.block.MarganecrudaBlock;
 import net.mcreator.vrmod.block.ModPechIceBlock;
+import net.mcreator.vrmod.block.NikelRudaBlock;
 import net.mcreator.vrmod.block.OrevanadiiBlock;
+import net.mcreator.vrmod.block.RudMolibBlock;
 import net.mcreator.vrmod.block.SilveroreBlock;
 import net.mcreator.vrmod.block.StanokBlock;
 import net.mcreator.vrmod.block.StolpisaraBlock;
+import net.mcreator.vrmod.block.TitanRudaBlock;
 import net.mcreator.vrmod.block.TokamakBlock;
 import net.mcreator.vrmod.block.UranRudaBlock;
 import net.mcreator.vrmod.block.ValframOreBlock;
@@ -54,4 +59,9 @@ public class VrmodModBlocks {
 	public static final RegistryObject<Block> HROM_RUDA = REGISTRY.register("hrom_ruda", () -> new HromRudaBlock());
 	public static final RegistryObject<Block> VOLFRAM_RUDA = REGISTRY.register("volfram_ruda", () -> new VolframRudaBlock());
 	public static final RegistryObject<Block> URAN_RUDA = REGISTRY.register("uran_ruda", () -> new UranRudaBlock());
+	public static final RegistryObject<Block> RUD_MOLIB = REGISTRY.register("rud_molib", () -> new RudMolibBlock());
+	public static final RegistryObject<Block> GEPATIZON_RUDA = REGISTRY.register("gepatizon_ruda", () -> new GepatizonRudaBlock());
+	public static final RegistryObject<Block> TITAN_RUDA = REGISTRY.register("titan_ruda", () -> new TitanRudaBlock());
+	public static final RegistryObject<Block> MARGANECRUDA = REGISTRY.register("marganecruda", () -> new MarganecrudaBlock());
+	public static final RegistryObject<Block> NIKEL_RUDA = REGISTRY.register("nikel_ruda", () -> new NikelRudaBlock());
 }

@@ -47,6 +47,7 @@ import net.mcreator.vrmod.item.MedniArmorItem;
 import net.mcreator.vrmod.item.MedniProvodItem;
 import net.mcreator.vrmod.item.MegahelmetItem;
 import net.mcreator.vrmod.item.MegasplavItem;
+import net.mcreator.vrmod.item.MineItem;
 import net.mcreator.vrmod.item.MnganinItem;
 import net.mcreator.vrmod.item.ModIceItem;
 import net.mcreator.vrmod.item.MolibdenItem;
@@ -287,6 +288,7 @@ public class VrmodModItems {
 	public static final RegistryObject<Item> NIKEL_RUDA = block(VrmodModBlocks.NIKEL_RUDA);
 	public static final RegistryObject<Item> NIKEL_SIROY = REGISTRY.register("nikel_siroy", () -> new NikelSiroyItem());
 	public static final RegistryObject<Item> RAWTITAN = REGISTRY.register("rawtitan", () -> new RawtitanItem());
+	public static final RegistryObject<Item> MINE = REGISTRY.register("mine", () -> new MineItem());
 
 	/**
 	 * Registers the inventory form of a block. The block itself is not fetched here: block.get()

@@ -10,6 +10,7 @@ import net.mcreator.vrmod.world.inventory.ModIcePechMenu;
 import net.mcreator.vrmod.world.inventory.ModWaterPechMenu;
 import net.mcreator.vrmod.world.inventory.NerjaweiMenu;
 import net.mcreator.vrmod.world.inventory.PlanlatunMenu;
+import net.mcreator.vrmod.world.inventory.SvoiplanchertejMenu;
 import net.mcreator.vrmod.world.inventory.TestMenu;
 import net.mcreator.vrmod.world.inventory.TokamakINVMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -45,4 +46,5 @@ public class VrmodModMenus {
 	public static final RegistryObject<MenuType<TestMenu>> TEST = REGISTRY.register("test", () -> IForgeMenuType.create(TestMenu::new));
 	public static final RegistryObject<MenuType<DAUPUPMenu>> DAUPUP = REGISTRY.register("daupup", () -> IForgeMenuType.create(DAUPUPMenu::new));
 	public static final RegistryObject<MenuType<ModWaterPechMenu>> MOD_WATER_PECH = REGISTRY.register("mod_water_pech", () -> IForgeMenuType.create(ModWaterPechMenu::new));
+	public static final RegistryObject<MenuType<SvoiplanchertejMenu>> SVOIPLANCHERTEJ = REGISTRY.register("svoiplanchertej", () -> IForgeMenuType.create(SvoiplanchertejMenu::new));
 }

@@ -10,6 +10,7 @@ import net.mcreator.vrmod.client.gui.ModIcePechScreen;
 import net.mcreator.vrmod.client.gui.ModWaterPechScreen;
 import net.mcreator.vrmod.client.gui.NerjaweiScreen;
 import net.mcreator.vrmod.client.gui.PlanlatunScreen;
+import net.mcreator.vrmod.client.gui.SvoiplanchertejScreen;
 import net.mcreator.vrmod.client.gui.TestScreen;
 import net.mcreator.vrmod.client.gui.TokamakINVScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -43,6 +44,7 @@ public class VrmodModScreens {
 			MenuScreens.m_96206_(VrmodModMenus.TEST.get(), TestScreen::new);
 			MenuScreens.m_96206_(VrmodModMenus.DAUPUP.get(), DAUPUPScreen::new);
 			MenuScreens.m_96206_(VrmodModMenus.MOD_WATER_PECH.get(), ModWaterPechScreen::new);
+			MenuScreens.m_96206_(VrmodModMenus.SVOIPLANCHERTEJ.get(), SvoiplanchertejScreen::new);
 		});
 	}
 }

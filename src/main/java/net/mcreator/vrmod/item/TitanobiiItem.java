@@ -13,8 +13,8 @@ import net.minecraft.world.level.Level;
  * Item built with the same properties as the other plain items here, adding a fixed
  * niobium-titanium description to its hover text.
  */
-public class TitanNobiiItem extends Item {
-	public TitanNobiiItem() {
+public class TitanobiiItem extends Item {
+	public TitanobiiItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 

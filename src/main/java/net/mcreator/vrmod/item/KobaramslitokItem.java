@@ -13,8 +13,8 @@ import net.minecraft.world.level.Level;
  * Same properties and same chromium text as HromSlitokItem, but a separate copy, so editing one
  * does not change the other.
  */
-public class KobaramSlitokItem extends Item {
-	public KobaramSlitokItem() {
+public class KobaramslitokItem extends Item {
+	public KobaramslitokItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 

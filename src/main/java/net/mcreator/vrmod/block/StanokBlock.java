@@ -1,0 +1,42 @@
+package net.mcreator.vrmod.block;
+
+import net.mcreator.vrmod.block.entity.StanokBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class StanokBlock extends Block implements EntityBlock {
+	public StanokBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 3f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer _player)
+			NetworkHooks.openScreen(_player, this.m_7246_(blockstate, world, pos), pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
+		return world.m_7702_(pos) instanceof MenuProvider _menuProvider ? _menuProvider : null;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new StanokBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ParticleProvider (stubs/): only what the vrmod mod calls; not the real library.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge's RegistryObject (stubs/): only what the vrmod mod calls; not the real library.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final IForgeRegistry<?> registry;
+
+	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Object value = registry.getValue(id);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return (T) value;
+	}
+}
