@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's dedicated-server Main (stubs/): only what the vrmod mod calls; not the real library.
 package net.minecraft.server;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -20,12 +19,7 @@ public class Main {
 		CommandSourceStack console = server.createCommandSourceStack();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
-			String command = line.startsWith("/") ? line.substring(1) : line;
-			try {
-				System.out.println(line + " -> " + server.getCommands().getDispatcher().execute(command, console));
-			} catch (CommandSyntaxException e) {
-				System.out.println(line + " -> " + e.getMessage());
-			}
+			System.out.println(line + " -> " + server.runCommand(line, console));
 		}
 	}
 }
