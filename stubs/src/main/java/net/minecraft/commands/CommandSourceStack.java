@@ -2,7 +2,6 @@
 package net.minecraft.commands;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -33,10 +32,6 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		output.accept(message.get());
 	}
 
 	public void m_243053_(Component message) {

@@ -51,10 +51,6 @@ public class MinecraftServer {
 		return trades.get(profession);
 	}
 
-	public Commands getCommands() {
-		return commands;
-	}
-
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(overworld, new Vec3(0, 0, 0), null, message -> System.out.println(message.getString()));
 	}

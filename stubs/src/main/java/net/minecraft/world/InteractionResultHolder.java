@@ -1,32 +1,8 @@
 // Stand-in for Minecraft's InteractionResultHolder (stubs/): only what the vrmod mod calls; not the real library.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
-		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
-	}
-
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public InteractionResult getResult() {
-		return result;
-	}
-
-	public T getObject() {
-		return object;
 	}
 }

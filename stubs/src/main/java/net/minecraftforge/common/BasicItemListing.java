@@ -11,17 +11,11 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack price;
 	private final ItemStack price2;
 	private final ItemStack forSale;
-	private final int maxTrades;
-	private final int xp;
-	private final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.price2 = price2;
 		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
@@ -30,6 +24,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 
 	@Override
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, price2, forSale);
 	}
 }

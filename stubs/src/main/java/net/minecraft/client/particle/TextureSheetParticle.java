@@ -19,10 +19,6 @@ public abstract class TextureSheetParticle extends Particle {
 		return sprite;
 	}
 
-	public void m_108335_(SpriteSet sprites) {
-		sprite = sprites.get(0, 1);
-	}
-
 	public void m_108339_(SpriteSet sprites) {
 		if (isAlive())
 			sprite = sprites.get(f_107224_, f_107225_);

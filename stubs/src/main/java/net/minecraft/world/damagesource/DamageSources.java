@@ -3,13 +3,8 @@ package net.minecraft.world.damagesource;
 
 public class DamageSources {
 	private final DamageSource magic = new DamageSource("magic");
-	private final DamageSource generic = new DamageSource("generic");
 
 	public DamageSource m_269425_() {
 		return magic;
-	}
-
-	public DamageSource m_269264_() {
-		return generic;
 	}
 }

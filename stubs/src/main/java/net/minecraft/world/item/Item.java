@@ -16,22 +16,11 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
-
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static Item byBlock(Block block) {
 		return BY_BLOCK.get(block);
-	}
-
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -50,16 +39,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

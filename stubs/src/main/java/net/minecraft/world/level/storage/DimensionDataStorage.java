@@ -30,8 +30,4 @@ public class DimensionDataStorage {
 	public void reload() {
 		cache.clear();
 	}
-
-	public CompoundTag getStored(String name) {
-		return stored.get(name);
-	}
 }

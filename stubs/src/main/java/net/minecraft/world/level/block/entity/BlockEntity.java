@@ -16,8 +16,4 @@ public class BlockEntity {
 	public BlockEntityType<?> getType() {
 		return type;
 	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
 }
