@@ -62,6 +62,17 @@ class ClearAllTest {
 	}
 
 	@Test
+	void emptiesTheSlotsOfAMenuWithFewerThanNine() {
+		ServerPlayer player = new ServerPlayer(new MinecraftServer().overworld());
+		SlotMenu menu = new SlotMenu();
+		menu.slots.keySet().removeIf(key -> key > 2);
+		player.f_36096_ = menu;
+		ClearAllProcedure.execute(player);
+		for (int i = 0; i < 3; i++)
+			assertTrue(menu.slots.get(i).getItem().m_41619_(), "slot " + i);
+	}
+
+	@Test
 	void leavesOthersAlone() {
 		ServerLevel level = new MinecraftServer().overworld();
 		ServerPlayer player = new ServerPlayer(level);
