@@ -19,7 +19,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -54,10 +53,10 @@ class TrainingTest {
 		MinecraftServer fresh = new MinecraftServer();
 		ServerLevel freshLevel = started(fresh);
 		List<Component> out = new ArrayList<>();
-		fresh.runCommand("/training", new CommandSourceStack(freshLevel, new Vec3(1, 2, 3), new ServerPlayer(freshLevel), out::add));
+		fresh.runCommand("/training", new CommandSourceStack(freshLevel, new ServerPlayer(freshLevel), out::add));
 		assertEquals(1, MapVariables.get(freshLevel).training);
 		assertTrue(MapVariables.get(freshLevel).isDirty());
-		assertDoesNotThrow(() -> fresh.runCommand("/trainingg", new CommandSourceStack(freshLevel, new Vec3(0, 0, 0), null, out::add)));
+		assertDoesNotThrow(() -> fresh.runCommand("/trainingg", new CommandSourceStack(freshLevel, null, out::add)));
 		assertEquals(List.of("Unknown or incomplete command"), out.stream().map(Component::getString).toList());
 	}
 

@@ -1,9 +1,6 @@
 package net.mcreator.vrmod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.vrmod.procedures.Global1Procedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,22 +16,19 @@ public class TrainingCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers a bare "training" command with no arguments.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("training").executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+		event.getDispatcher().register(Commands.m_82127_("training").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
 
 			// A console or command block source has no entity. A fake player is used instead, but
 			// only when the level is a server level.
-			Object _obj = ((CommandSourceStack) arguments.getSource()).m_81373_();
-			if (_obj == null && world instanceof ServerLevel _servLevel)
-				_obj = FakePlayerFactory.getMinecraft(_servLevel);
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
 
 			Direction direction = Direction.DOWN;
 			// The direction stays DOWN when no entity could be found.
-			if (_obj != null)
-				direction = ((Entity) _obj).m_6350_();
+			if (entity != null)
+				direction = entity.m_6350_();
 			// Runs even when no entity was found, so it must cope with only the level.
 			Global1Procedure.execute(world);
 

@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -52,7 +51,7 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(overworld, new Vec3(0, 0, 0), null, message -> System.out.println(message.getString()));
+		return new CommandSourceStack(overworld, null, message -> System.out.println(message.getString()));
 	}
 
 	public int runCommand(String line, CommandSourceStack source) {
