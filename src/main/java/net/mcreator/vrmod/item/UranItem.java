@@ -12,7 +12,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Only item here set to UNCOMMON rarity; the others pass COMMON. All of them pass 64 to m_41487_.
+ * The only item here set to UNCOMMON rarity. It stacks to 64, as most items here do.
  */
 public class UranItem extends Item {
 	public UranItem() {
